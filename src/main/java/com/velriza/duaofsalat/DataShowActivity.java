@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.a.v;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.DisplayMetrics;
 import android.view.Menu;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class DataShowActivity extends android.support.v7.app.c {
+public class DataShowActivity extends android.support.v7.app.AppCompatActivity {
 	LinearLayout mainLayout;
 	private int paddingLeft, paddingRight, paddingTop, paddingBottom, screenWidth, screenHeight;
 	int currentPosition = 0;
@@ -93,7 +93,7 @@ void applyLandscapePadding(){
 	    mainLayout=(LinearLayout)findViewById(R.id.mainLayout);
 	    pager = (ViewPager) findViewById(R.id.pager);
 	    pager.setAdapter(new DataPagerAdapter(getSupportFragmentManager(),this));
-	    pager.a(new PageChangeListener());
+	    pager.addOnPageChangeListener(new PageChangeListener());
 	    pager.setPageTransformer(true, new ZoomPageTransformer());
 	    
 	    // Expects the launching intent to carry "positionRow". getInt returns 0 when the key is
@@ -140,7 +140,7 @@ void applyLandscapePadding(){
 	        return super.onOptionsItemSelected(item);
 	    }
 	 
-	 class DataPagerAdapter extends v {
+	 class DataPagerAdapter extends FragmentStatePagerAdapter {
 			Context context;
 			public DataPagerAdapter(FragmentManager fragmentManager, Context c) {
 	            super(fragmentManager);
@@ -163,7 +163,7 @@ void applyLandscapePadding(){
 	        // The fragment receives a 1-based position, so page 0 asks for item 1. The value is
 	        // stored as a boxed Integer, and DataShowFragment reads it back with getInt.
 	        args.putSerializable("POSITION", position+1);
-	        fragment.g(args);
+	        fragment.setArguments(args);
 	       return fragment;
 		}
 
@@ -180,7 +180,7 @@ void applyLandscapePadding(){
 	  */
 	 private class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 	        @Override
-	        public void a(int position) {
+	        public void onPageSelected(int position) {
 	        	currentPosition = position;
 	        }
 	    }

@@ -73,7 +73,7 @@ public class DataShowFragment extends Fragment {
 		// the default typeface.
 		if (android.os.Build.VERSION.SDK_INT >= 18)
 		{
-			typeface=Typeface.createFromAsset(h().getAssets(), "trado.ttf");
+			typeface=Typeface.createFromAsset(getActivity().getAssets(), "trado.ttf");
 			arabic1.setTypeface(typeface);
 			arabic2.setTypeface(typeface);
 			arabic3.setTypeface(typeface);
@@ -90,13 +90,15 @@ public class DataShowFragment extends Fragment {
  */
 void showPosition(int position){
 		//Making Data Access Object
-		DuaOfPrayerDao db = new DuaOfPrayerDao(h());
+		DuaOfPrayerDao db = new DuaOfPrayerDao(getActivity());
 		//Opening the database
 		try{
-		// An open failure is shown in a toast and not rethrown, so the queries below still run.
+		// An open failure is shown in a toast and not rethrown; the queries below need the
+		// database, so the page is left as inflated.
 		db.open();
 		}catch(Exception e){
-			Toast.makeText(h(), "ERROR 2 "+ e.toString(),Toast.LENGTH_LONG).show();
+			Toast.makeText(getActivity(), "ERROR 2 "+ e.toString(),Toast.LENGTH_LONG).show();
+			return;
 		}
 		
 		try{
@@ -189,7 +191,7 @@ void showPosition(int position){
 			
 		}
 		catch(SQLException e){
-			Toast.makeText(h(), "ERROR 2 "+ e.toString(),Toast.LENGTH_LONG).show();
+			Toast.makeText(getActivity(), "ERROR 2 "+ e.toString(),Toast.LENGTH_LONG).show();
 			
 		};
 		

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import appsettings.AppSettings;
 
-public class MainActivity extends android.support.v7.app.c {
+public class MainActivity extends android.support.v7.app.AppCompatActivity {
 	AppSettings settings;
 	ListView listView;
 	
