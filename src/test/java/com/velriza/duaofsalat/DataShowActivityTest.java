@@ -39,6 +39,7 @@ public class DataShowActivityTest {
 
 	@Test
 	public void pageShowsItsEntryWithAsManyBlocksAsItUses() {
+		// Entries 1, 4 and 5 use 1, 2 and 3 blocks: rows[i] shows blocks 0..i.
 		int[] rows = {0, 3, 4};
 		String[] headers = {"Dua against satan during the Prayer", "Duaas for rising from the Ruku", "Dua for the Sujood(postration)"};
 		for (int i = 0; i < rows.length; i++) {
@@ -70,6 +71,7 @@ public class DataShowActivityTest {
 		assertEquals(10, pager.getCurrentItem());
 		activity.onOptionsItemSelected(new RoboMenuItem(R.id.arrow_right));
 		assertEquals(9, pager.getCurrentItem());
+		// A swipe changes the pager's current item; the arrows then step from there.
 		pager.setCurrentItem(5);
 		activity.onOptionsItemSelected(new RoboMenuItem(R.id.arrow_right));
 		assertEquals(4, pager.getCurrentItem());
