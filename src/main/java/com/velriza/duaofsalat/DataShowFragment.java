@@ -107,7 +107,7 @@ void showPosition(int position){
 			int numberOfVerse = db.getNumberOfDua(position);
 			if ( numberOfVerse==1){
 				arabic1.setVisibility(View.VISIBLE);
-				arabic1.setText(data[1].trim());
+				arabic1.setText(Html.fromHtml(data[1].trim()));
 				
 				reference1.setVisibility(View.VISIBLE);
 				reference1.setText(Html.fromHtml(data[2].trim()));

@@ -84,6 +84,7 @@ public class DuaOfPrayerDao {
             cursor.moveToFirst();
             // Index 14 of the projection, which is the "numberofdua" column.
             number = cursor.getInt(NUMBEROFDUA);
+            cursor.close();
         }
 
         return number;
@@ -151,9 +152,9 @@ public class DuaOfPrayerDao {
                     cursor.getString(12),
                     cursor.getString(13)
             };
+            cursor.close();
         }
 
-        // The cursor stays open after the strings are copied out of it.
         return myDua;
     }
 
