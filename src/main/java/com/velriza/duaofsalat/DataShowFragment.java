@@ -71,7 +71,7 @@ public class DataShowFragment extends Fragment {
 		
 		// The font from assets is applied only on API 18 and up. Below that, the Arabic views keep
 		// the default typeface.
-		if (android.os.Build.VERSION.SDK_INT >= 18)
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2)
 		{
 			typeface=Typeface.createFromAsset(getActivity().getAssets(), "trado.ttf");
 			arabic1.setTypeface(typeface);
