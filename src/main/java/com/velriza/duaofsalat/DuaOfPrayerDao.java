@@ -66,16 +66,16 @@ public class DuaOfPrayerDao {
     }
 
     /**
-     * Returns how many of the three supplication groups in row messageId hold real text, from 1 to
+     * Returns how many of the three supplication groups in row duaId hold real text, from 1 to
      * 3 in the seed data. Callers use it to know how many groups of getDua's result to show. It
      * needs open() first and an id that exists. For an unknown id the cursor has no rows, and
      * reading a value from it throws.
      */
-    public int getNumberOfDua(long messageId) {
+    public int getNumberOfDua(long duaId) {
 
-        // messageId is a long, so concatenating it puts a plain numeric literal into the WHERE
+        // duaId is a long, so concatenating it puts a plain numeric literal into the WHERE
         // clause.
-        Cursor cursor = database.query(TABLE_NAME, columns,  PRIMARY_KEY+ "=" + messageId, null, null, null, null);
+        Cursor cursor = database.query(TABLE_NAME, columns,  PRIMARY_KEY+ "=" + duaId, null, null, null, null);
         int number =0;
 
         if (cursor!=null) {
@@ -116,19 +116,19 @@ public class DuaOfPrayerDao {
 
 
     /**
-     * Returns 13 strings for row messageId, taken from projection columns 1 to 13. [0] is the
+     * Returns 13 strings for row duaId, taken from projection columns 1 to 13. [0] is the
      * heading and [1]-[4] are the first supplication as arabic text, reference, transliteration
      * and translation. [5]-[8] are the second and [9]-[12] the third. Groups past
-     * getNumberOfDua(messageId) hold placeholder text: id 1 has numberofdua 1, so entries 5 to 12
+     * getNumberOfDua(duaId) hold placeholder text: id 1 has numberofdua 1, so entries 5 to 12
      * come from its unused columns. The preconditions match getNumberOfDua: call open() first and
      * pass an existing id.
      */
-    public String[] getDua(long messageId){
+    public String[] getDua(long duaId){
 
         // Stays null only if the query yields no cursor.
         String[] myDua = null;
 
-        Cursor cursor = database.query(TABLE_NAME, columns, PRIMARY_KEY + "=" + messageId, null, null, null, null);
+        Cursor cursor = database.query(TABLE_NAME, columns, PRIMARY_KEY + "=" + duaId, null, null, null, null);
         if(cursor!=null)
         {
             // From the starting position before the first row, moveToNext lands on the first row,
